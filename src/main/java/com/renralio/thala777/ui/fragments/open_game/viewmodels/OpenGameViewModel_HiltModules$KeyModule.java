@@ -1,0 +1,15 @@
+/*
+ * Returns the fully qualified OpenGameViewModel class name as a fixed string key, the same on
+ * every call.
+ */
+package com.renralio.thala777.ui.fragments.open_game.viewmodels;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public abstract class OpenGameViewModel_HiltModules$KeyModule {
+  public static String provide() {
+    return "com.renralio.thala777.ui.fragments.open_game.viewmodels.OpenGameViewModel";
+  }
+}

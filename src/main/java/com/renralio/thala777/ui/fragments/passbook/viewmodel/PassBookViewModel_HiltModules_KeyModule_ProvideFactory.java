@@ -1,0 +1,24 @@
+/*
+ * Exposes the PassBookViewModel key string as a Provider. Both get and the static provide fetch it
+ * from the key module and check it is non-null through Dagger's Preconditions.
+ */
+package com.renralio.thala777.ui.fragments.passbook.viewmodel;
+
+import dagger.internal.Preconditions;
+
+import javax.inject.Provider;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public final class PassBookViewModel_HiltModules_KeyModule_ProvideFactory implements Provider<String> {
+  @Override
+  public String get() {
+    return provide();
+  }
+
+  public static String provide() {
+    return Preconditions.checkNotNullFromProvides(PassBookViewModel_HiltModules$KeyModule.provide());
+  }
+}

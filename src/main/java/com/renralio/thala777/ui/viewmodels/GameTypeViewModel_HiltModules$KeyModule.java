@@ -1,0 +1,15 @@
+/*
+ * Returns the fully qualified GameTypeViewModel class name as a fixed string key, unchanged on
+ * every call.
+ */
+package com.renralio.thala777.ui.viewmodels;
+
+@SuppressWarnings({
+    "unchecked",
+    "rawtypes"
+})
+public abstract class GameTypeViewModel_HiltModules$KeyModule {
+  public static String provide() {
+    return "com.renralio.thala777.ui.viewmodels.GameTypeViewModel";
+  }
+}
