@@ -19,6 +19,6 @@ public final class RedeemGiftViewModel_HiltModules_KeyModule_ProvideFactory impl
   }
 
   public static String provide() {
-    return Preconditions.checkNotNullFromProvides(RedeemGiftViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(RedeemGiftViewModel_HiltModules.KeyModule.provide());
   }
 }

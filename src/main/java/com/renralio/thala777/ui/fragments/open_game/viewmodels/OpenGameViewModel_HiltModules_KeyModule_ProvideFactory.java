@@ -20,6 +20,6 @@ public final class OpenGameViewModel_HiltModules_KeyModule_ProvideFactory implem
 
   public static String provide() {
     // The non-null check runs on every call.
-    return Preconditions.checkNotNullFromProvides(OpenGameViewModel_HiltModules$KeyModule.provide());
+    return Preconditions.checkNotNullFromProvides(OpenGameViewModel_HiltModules.KeyModule.provide());
   }
 }

@@ -1,0 +1,17 @@
+/*
+ * Returns the fully qualified SignUpViewModel class name as a fixed string key, unchanged on every
+ * call.
+ */
+package com.renralio.thala777.ui.viewmodels;
+
+public final class SignUpViewModel_HiltModules {
+  @SuppressWarnings({
+      "unchecked",
+      "rawtypes"
+  })
+  public abstract static class KeyModule {
+    public static String provide() {
+      return "com.renralio.thala777.ui.viewmodels.SignUpViewModel";
+    }
+  }
+}
